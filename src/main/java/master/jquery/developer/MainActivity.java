@@ -18,7 +18,7 @@ import periksa.tes.kehamilan.R;
  */
 public class MainActivity extends CordovaActivity
 {
-	private static final String interstitialAd = "ca-app-pub-0000000000000000/0000000000";
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	
 
 	
@@ -33,7 +33,7 @@ public class MainActivity extends CordovaActivity
 
 
 	 interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(interstitialAd);
+        interstitial.setAdUnitId(AD_UNIT_ID);
      
    
    
@@ -67,7 +67,7 @@ public class MainActivity extends CordovaActivity
   
    // Load a fresh interstitial for the next back press
    interstitial = new InterstitialAd(this);
-   interstitial.setAdUnitId(interstitialAd);
+   interstitial.setAdUnitId(AD_UNIT_ID);
    
    
    
